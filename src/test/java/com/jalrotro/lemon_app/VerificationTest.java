@@ -64,13 +64,16 @@ public class VerificationTest {
     }
 
     @Test
-    public void launchedPlainlyMailsTheServersCodeToTheTypedEmail() throws Exception {
+    public void launchedPlainlyMailsTheServersCodeToTheEmailTypedLast() throws Exception {
         startStub();
         Dialog dialog = launch(new Intent(context, MainActivity.class));
         EditText txtEmail = dialog.findViewById(R.id.txt_verification_email);
         assertEquals(View.VISIBLE, txtEmail.getVisibility());
 
-        txtEmail.setText("bob@example.com");
+        txtEmail.setText("bob@exmaple.com");
+        dialog.findViewById(R.id.txt_send_email).performClick();
+        awaitStubLine("Mail to bob@exmaple.com: your verification code is \\d+");
+        txtEmail.setText("bob@example.com"); // corrected, then sent again
         dialog.findViewById(R.id.txt_send_email).performClick();
         Matcher mail = awaitStubLine("Mail to bob@example.com: your verification code is (\\d+)");
 

@@ -66,9 +66,10 @@ public class VerificationDialog extends AppCompatDialogFragment implements Datab
     public void onClick(View view) {
         if (view.getId() == R.id.btn_verify) {
             String token = txtToken.getText().toString().trim();
+            if (getArguments() == null) email = txtEmail.getText().toString().trim();
             databaseManager.verify(email, token);
         } else if (view.getId() == R.id.txt_send_email) {
-            if (email != null) databaseManager.sendEmail(email, rightToken);
+            if (getArguments() != null) databaseManager.sendEmail(email, rightToken);
             else {
                 email = txtEmail.getText().toString().trim();
                 databaseManager.sendEmail(email);
