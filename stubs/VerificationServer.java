@@ -16,13 +16,11 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class VerificationServer {
 
     private static final Map<String, String> codes = new ConcurrentHashMap<>();
-    private static final Set<String> verifiedEmails = ConcurrentHashMap.newKeySet();
     private static final SecureRandom random = new SecureRandom();
 
     public static void main(String[] args) throws IOException {
@@ -50,7 +48,6 @@ public class VerificationServer {
             String email = params.get("email");
             String code = email == null ? null : codes.get(email);
             if (code != null && code.equals(params.get("token"))) {
-                verifiedEmails.add(email);
                 System.out.println("Verified: " + email);
                 answer(exchange, 200, "verified");
             } else answer(exchange, 200, "wrong code");
